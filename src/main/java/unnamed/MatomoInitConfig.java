@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MatomoInitConfig implements lw4 {
+public final class MatomoInitConfig implements AnalyticsInitConfig {
 
     public final String apiUrl;
     public final int siteId;

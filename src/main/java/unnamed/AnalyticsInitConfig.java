@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The type that an analytics init config is handed on as. */
-public interface lw4 {
+public interface AnalyticsInitConfig {
 }
