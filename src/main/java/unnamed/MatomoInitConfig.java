@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MatomoInitConfig implements AnalyticsInitConfig {
 
     public final String apiUrl;
@@ -12,7 +14,7 @@ public final class MatomoInitConfig implements AnalyticsInitConfig {
         final MatomoInitConfig matomoInitConfig = (MatomoInitConfig) o;
         final String thisApi = this.apiUrl;
         final String thatApi = matomoInitConfig.apiUrl;
-        if (!k83.e(thisApi, thatApi)) return false;
+        if (!Intrinsics.areEqual(thisApi, thatApi)) return false;
         return siteId == matomoInitConfig.siteId;
     }
 
