@@ -12,9 +12,7 @@ public final class MatomoInitConfig implements AnalyticsInitConfig {
         if (this == o) return true;
         if (!(o instanceof MatomoInitConfig)) return false;
         final MatomoInitConfig matomoInitConfig = (MatomoInitConfig) o;
-        final String thisApi = this.apiUrl;
-        final String thatApi = matomoInitConfig.apiUrl;
-        if (!Intrinsics.areEqual(thisApi, thatApi)) return false;
+        if (!Intrinsics.areEqual(apiUrl, matomoInitConfig.apiUrl)) return false;
         return siteId == matomoInitConfig.siteId;
     }
 
